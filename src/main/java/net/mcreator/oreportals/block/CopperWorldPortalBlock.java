@@ -1,0 +1,10 @@
+package net.mcreator.oreportals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class CopperWorldPortalBlock extends Block {
+	public CopperWorldPortalBlock() {
+		super(Properties.m_60939_(Material.f_76298_));
+	}
+}

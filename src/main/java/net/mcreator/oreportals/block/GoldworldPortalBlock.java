@@ -1,0 +1,10 @@
+package net.mcreator.oreportals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GoldworldPortalBlock extends Block {
+	public GoldworldPortalBlock() {
+		super(Properties.m_60939_(Material.f_76298_));
+	}
+}
